@@ -1,0 +1,86 @@
+package com.jallezo.gdxlw;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import com.badlogic.gdx.backends.android.AndroidLiveWallpaper;
+import com.badlogic.gdx.g;
+
+/**
+ * A wallpaper service whose engines drive a LiveWallpaperListener: frames run on the main looper
+ * while the wallpaper is visible.
+ */
+public abstract class LiveWallpaperService extends WallpaperService {
+    static final int FRAME_DELAY_MS = 16;
+
+    public abstract LiveWallpaperListener createListener();
+
+    @Override
+    public Engine onCreateEngine() {
+        return new LiveWallpaperEngine();
+    }
+
+    public class LiveWallpaperEngine extends Engine {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        public LiveWallpaperListener listener;
+
+        final Runnable frame = new Runnable() {
+            @Override
+            public void run() {
+                g.b.update();
+                listener.c();
+                handler.postDelayed(this, FRAME_DELAY_MS);
+            }
+        };
+
+        @Override
+        public void onCreate(SurfaceHolder surfaceHolder) {
+            super.onCreate(surfaceHolder);
+            setTouchEventsEnabled(true);
+            new AndroidLiveWallpaper(LiveWallpaperService.this);
+            listener = createListener();
+            listener.preview = isPreview();
+        }
+
+        @Override
+        public void onSurfaceCreated(SurfaceHolder holder) {
+            listener.a();
+        }
+
+        @Override
+        public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            g.b.resize(width, height);
+            listener.a(width, height);
+        }
+
+        @Override
+        public void onVisibilityChanged(boolean visible) {
+            handler.removeCallbacks(frame);
+            if (visible) {
+                listener.d();
+                handler.postDelayed(frame, FRAME_DELAY_MS);
+            } else {
+                listener.b();
+            }
+        }
+
+        @Override
+        public void onTouchEvent(MotionEvent event) {
+            g.d.onTouch(event);
+        }
+
+        @Override
+        public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
+            listener.a(xOffset, yOffset, xOffsetStep, yOffsetStep, xPixelOffset, yPixelOffset);
+        }
+
+        @Override
+        public void onSurfaceDestroyed(SurfaceHolder holder) {
+            handler.removeCallbacks(frame);
+            listener.e();
+        }
+    }
+}
