@@ -11,7 +11,6 @@ import android.preference.PreferenceCategory;
 import android.preference.PreferenceScreen;
 import android.widget.TextView;
 
-import com.appbrain.e_2;
 import com.jallezo.ads.AdActivity;
 import com.jallezo.ads.AdManager;
 import com.jallezo.ads.AdManager.AdItem;
