@@ -466,11 +466,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
                 }
                 
                 //set where the wisp should be
-                if(scrollOffset!=0){
-                     // An offset of exactly 0 leaves the target where it was, so xOffset 0 never
-                     // moves the wisp.
-                     this.wisp.target.d = scrollOffset;
-                }
+                this.wisp.target.d = scrollOffset;
             }
         }
     }

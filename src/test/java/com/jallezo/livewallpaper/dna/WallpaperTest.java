@@ -149,14 +149,14 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void offsetsCentreWithoutScrollingAndIgnoreZero() throws Exception {
+	public void offsetsCentreWithoutScrollingAndReachTheLeftEdge() throws Exception {
 		LiveWallpaperEngine engine = Harness.start(false);
 		DnaWallpaperEngine dna = running(engine);
 		for (int i = 0; i < 5; i++) {
 			engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, 0, 0);
 		}
 		engine.onOffsetsChanged(0, 0, 0.25f, 0, 0, 0);
-		assertEquals(-260, dna.wisp.target.d, 0);
+		assertEquals(0, dna.wisp.target.d, 0);
 		dna.scrollingEnabled = false;
 		engine.onOffsetsChanged(1, 0, 0.25f, 0, 0, 0);
 		assertEquals(-260, dna.wisp.target.d, 0);
