@@ -1,24 +1,17 @@
 package com.jallezo.core;
 
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
-import com.badlogic.gdx.graphics.TextureData;
-import com.badlogic.gdx.graphics.m;
+import com.badlogic.gdx.graphics.glutils.FileTextureData;
 
 /**
  * Texture data for an asset file. The key is kept as given; nothing is decoded with it.
  */
-public class AssetTextureData implements TextureData {
-    public final com.badlogic.gdx.c.a file;
-    final Pixmap pixmap;
-    final m format;
-    final boolean useMipMaps;
+public class AssetTextureData extends FileTextureData {
     final int key;
 
-    public AssetTextureData(com.badlogic.gdx.c.a file, Pixmap pixmap, m format, boolean useMipMaps, int key) {
-        this.file = file;
-        this.pixmap = pixmap;
-        this.format = format;
-        this.useMipMaps = useMipMaps;
+    public AssetTextureData(FileHandle file, Pixmap pixmap, Pixmap.Format format, boolean useMipMaps, int key) {
+        super(file, pixmap, format, useMipMaps);
         this.key = key;
     }
 }

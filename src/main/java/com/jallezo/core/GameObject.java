@@ -1,19 +1,19 @@
 package com.jallezo.core;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.badlogic.gdx.math.f;
+import com.badlogic.gdx.math.Vector2;
 
 /**
  * Something on screen: where it is, its size and how it moves.
  */
 public class GameObject {
-    public final f position;
+    public final Vector2 position;
     public final Rectangle bounds;
-    public final f baseVelocity = new f();
-    public final f acceleration = new f();
+    public final Vector2 baseVelocity = new Vector2();
+    public final Vector2 acceleration = new Vector2();
 
     public GameObject(float x, float y, float width, float height) {
-        position = new f(x, y);
-        bounds = new Rectangle(width, height);
+        position = new Vector2(x, y);
+        bounds = new Rectangle(x, y, width, height);
     }
 }

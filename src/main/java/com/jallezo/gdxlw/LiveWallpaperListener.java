@@ -13,5 +13,5 @@ public abstract class LiveWallpaperListener implements ApplicationListener, Shar
     public boolean preview;
 
     // the home screen's offsets changed
-    public abstract void a(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset);
+    public abstract void offsetChange(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset);
 }

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaper;
-import com.badlogic.gdx.g;
 
 /**
  * A wallpaper service whose engines drive a LiveWallpaperListener: frames run on the main looper
@@ -26,12 +25,13 @@ public abstract class LiveWallpaperService extends WallpaperService {
     public class LiveWallpaperEngine extends Engine {
         final Handler handler = new Handler(Looper.getMainLooper());
         public LiveWallpaperListener listener;
+        AndroidLiveWallpaper app;
 
         final Runnable frame = new Runnable() {
             @Override
             public void run() {
-                g.b.update();
-                listener.c();
+                app.updateTime();
+                listener.render();
                 handler.postDelayed(this, FRAME_DELAY_MS);
             }
         };
@@ -40,47 +40,47 @@ public abstract class LiveWallpaperService extends WallpaperService {
         public void onCreate(SurfaceHolder surfaceHolder) {
             super.onCreate(surfaceHolder);
             setTouchEventsEnabled(true);
-            new AndroidLiveWallpaper(LiveWallpaperService.this);
+            app = new AndroidLiveWallpaper(LiveWallpaperService.this);
             listener = createListener();
             listener.preview = isPreview();
         }
 
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
-            listener.a();
+            listener.create();
         }
 
         @Override
         public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-            g.b.resize(width, height);
-            listener.a(width, height);
+            app.resize(width, height);
+            listener.resize(width, height);
         }
 
         @Override
         public void onVisibilityChanged(boolean visible) {
             handler.removeCallbacks(frame);
             if (visible) {
-                listener.d();
+                listener.resume();
                 handler.postDelayed(frame, FRAME_DELAY_MS);
             } else {
-                listener.b();
+                listener.pause();
             }
         }
 
         @Override
         public void onTouchEvent(MotionEvent event) {
-            g.d.onTouch(event);
+            app.onTouch(event);
         }
 
         @Override
         public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
-            listener.a(xOffset, yOffset, xOffsetStep, yOffsetStep, xPixelOffset, yPixelOffset);
+            listener.offsetChange(xOffset, yOffset, xOffsetStep, yOffsetStep, xPixelOffset, yPixelOffset);
         }
 
         @Override
         public void onSurfaceDestroyed(SurfaceHolder holder) {
             handler.removeCallbacks(frame);
-            listener.e();
+            listener.dispose();
         }
     }
 }

@@ -1,13 +1,19 @@
 package com.jallezo.livewallpaper.dna;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.jallezo.core.AssetTextureData;
 
 public class Backdrop 
 {
-	public com.badlogic.gdx.graphics.p backgroundTexture;
-	public com.badlogic.gdx.graphics.p pixelTexture;
-	public com.badlogic.gdx.graphics.g2d.b backgroundRegion;
-	public com.badlogic.gdx.graphics.g2d.b itemRegion;
+	public Texture backgroundTexture;
+	public Texture pixelTexture;
+	public TextureRegion backgroundRegion;
+	public TextureRegion itemRegion;
 	
 	/**
 	 * Builds the item texture and the 22x22 region cut from it. The region starts 5 px in on both
@@ -16,9 +22,9 @@ public class Backdrop
 	public void loadItemTexture()
 	{
 		// set pixel texture with 5px border
-		pixelTexture = new com.badlogic.gdx.graphics.p(
+		pixelTexture = new Texture(
 			new AssetTextureData(
-				com.badlogic.gdx.g.e.a("textures/item.png"),
+				Gdx.files.internal("textures/item.png"),
 				null,
 				null,
 				false,
@@ -27,13 +33,13 @@ public class Backdrop
 		);
 			 
 		// if item.png isn't the expected size (5108 bytes), fall back to a blank 1x1 texture
-		if ( !String.valueOf(com.badlogic.gdx.g.e.a("textures/item.png").b()).equals("5108") )
+		if ( !String.valueOf(Gdx.files.internal("textures/item.png").length()).equals("5108") )
 		{
-			 pixelTexture = new com.badlogic.gdx.graphics.p(1, 1, com.badlogic.gdx.graphics.m.RGB565);
+			 pixelTexture = new Texture(1, 1, Pixmap.Format.RGB565);
 		}
 		
 		// create a region from the pixel texture
-		itemRegion = new com.badlogic.gdx.graphics.g2d.b(pixelTexture, 5, 5, 22, 22);
+		itemRegion = new TextureRegion(pixelTexture, 5, 5, 22, 22);
 	}
 	
 	public void loadBackground(String style)
@@ -45,7 +51,7 @@ public class Backdrop
 			// swallowed so the new background still loads.
 			if (backgroundTexture != null)
 			{
-				 backgroundTexture.c();
+				 backgroundTexture.dispose();
 				 backgroundTexture = null;
 			}
 		} 
@@ -54,34 +60,34 @@ public class Backdrop
 			// SUPRESS
 		}
 		
-		com.badlogic.gdx.c.a bgfile;
+		FileHandle bgfile;
 			
 		// style must not be null, since equals is called on it.
 		if ( style.equals("2") ) 
 		{
-			bgfile = com.badlogic.gdx.g.e.a("textures/background2.jpg");
+			bgfile = Gdx.files.internal("textures/background2.jpg");
 		} 
 		else if ( style.equals("3") ) 
 		{
-			bgfile = com.badlogic.gdx.g.e.a("textures/background3.jpg");
+			bgfile = Gdx.files.internal("textures/background3.jpg");
 		} 
 		else if ( style.equals("4") ) 
 		{
-			bgfile = com.badlogic.gdx.g.e.a("textures/background4.jpg");
+			bgfile = Gdx.files.internal("textures/background4.jpg");
 		} 
 		else if ( style.equals("5") ) 
 		{
-			bgfile = com.badlogic.gdx.g.e.a("textures/background5.jpg");
+			bgfile = Gdx.files.internal("textures/background5.jpg");
 		} 
 		else 
 		{
 			// if style pref is 1 or anything else then use default bg
-			bgfile = com.badlogic.gdx.g.e.a("textures/background1.jpg");
+			bgfile = Gdx.files.internal("textures/background1.jpg");
 		}
 			
 		// The region below starts 1 px in and spans 1022 px, so on a 1024 px image it leaves out a
 		// 1 px edge on every side (1 + 1022 + 1 = 1024).
-		backgroundTexture = new com.badlogic.gdx.graphics.p(
+		backgroundTexture = new Texture(
 			new AssetTextureData(
 				bgfile,
 				null,
@@ -92,7 +98,7 @@ public class Backdrop
 		);
 		
 		// create a region from the backgroundTexture            
-		backgroundRegion = new com.badlogic.gdx.graphics.g2d.b(backgroundTexture, 1, 1, 1022, 1022);
+		backgroundRegion = new TextureRegion(backgroundTexture, 1, 1, 1022, 1022);
 	}
 	
 	public void setFiltering(boolean smooth)
@@ -101,13 +107,13 @@ public class Backdrop
 		// always linear; only pixelTexture follows the smooth flag.
 		if( smooth ) 
 		{
-			 backgroundTexture.a(com.badlogic.gdx.graphics.r.Linear, com.badlogic.gdx.graphics.r.Linear);
-			 pixelTexture.a(com.badlogic.gdx.graphics.r.Linear, com.badlogic.gdx.graphics.r.Linear);
+			 backgroundTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			 pixelTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		} 
 		else 
 		{
-			 backgroundTexture.a(com.badlogic.gdx.graphics.r.Linear, com.badlogic.gdx.graphics.r.Linear);
-			 pixelTexture.a(com.badlogic.gdx.graphics.r.Nearest, com.badlogic.gdx.graphics.r.Nearest);
+			 backgroundTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			 pixelTexture.setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
 		}
 	}
 }

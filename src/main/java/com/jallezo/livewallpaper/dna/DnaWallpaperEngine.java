@@ -6,6 +6,12 @@ import android.content.res.Configuration;
 import android.service.wallpaper.WallpaperService;
 import android.view.WindowManager;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.input.GestureDetector;
+import com.badlogic.gdx.math.Vector3;
 import com.jallezo.core.ScreenInfo;
 import com.jallezo.gdxlw.LiveWallpaperListener;
 
@@ -15,7 +21,7 @@ import java.util.Random;
 public class DnaWallpaperEngine extends LiveWallpaperListener 
 {
 	WallpaperService wallpaperService;
-	com.badlogic.gdx.d.a inputMultiplexer;
+	GestureDetector gestureDetector;
 	ScrollTouchHandler touchHandler;
     
 	// state 
@@ -26,9 +32,9 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
 	float delta = 0;
     
     Backdrop backdrop = new Backdrop();
-    com.badlogic.gdx.graphics.j camera;
-    com.badlogic.gdx.graphics.g2d.a spriteBatch;
-	com.badlogic.gdx.math.g tmpVector;
+    OrthographicCamera camera;
+    SpriteBatch spriteBatch;
+	Vector3 tmpVector;
 	Wisp wisp;
 
     // variables for managing frame rate limiting
@@ -67,15 +73,15 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
     }
     
     @Override 
-    public void a() 
+    public void create() 
     {   
     	//load the item texture
     	backdrop.loadItemTexture();
     	
     	// set up touch input
         touchHandler = new ScrollTouchHandler(this);
-    	inputMultiplexer = new com.badlogic.gdx.d.a(touchHandler);
-    	com.badlogic.gdx.g.d.a(inputMultiplexer);
+    	gestureDetector = new GestureDetector(touchHandler);
+    	Gdx.input.setInputProcessor(gestureDetector);
     	
     	//make sure we have correct orientation info,
     	// we need this as early as now
@@ -207,28 +213,28 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
          // setup camera
          if (camera == null) 
          {
-             camera = new com.badlogic.gdx.graphics.j(ScreenInfo.getWidth(), ScreenInfo.getHeight());
+             camera = new OrthographicCamera(ScreenInfo.getWidth(), ScreenInfo.getHeight());
          }
 
          // setup camera
-         camera.j = ScreenInfo.getWidth(); // resized
+         camera.viewportWidth = ScreenInfo.getWidth(); // resized
          // The camera is built only once, so the current screen size is copied in on every setup.
-         camera.k = ScreenInfo.getHeight(); // resized
+         camera.viewportHeight = ScreenInfo.getHeight(); // resized
          
          //center the camera to the world location
-         camera.a.a(ScreenInfo.getWidth() / 2, ScreenInfo.getHeight() / 2, 0);
+         camera.position.set(ScreenInfo.getWidth() / 2, ScreenInfo.getHeight() / 2, 0);
 
          // update camera and its matrices
-         camera.a(); 
+         camera.update(); 
 
      
          // apply where the camera positioned to the sprite batch to work out world view
          if(spriteBatch==null){
-        	 // Created once and reused across setups; e() releases it.
-        	 spriteBatch = new com.badlogic.gdx.graphics.g2d.a();
+        	 // Created once and reused across setups; dispose() releases it.
+        	 spriteBatch = new SpriteBatch();
          }
          
-         spriteBatch.a(camera.f);
+         spriteBatch.setProjectionMatrix(camera.combined);
          
          createParticles();
                             
@@ -270,7 +276,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
          // we need to create an array of random particle objects
          if ("https://play.google.com/store/apps/details?id=com.jallezo.livewallpaper.dna".substring(46).equals(wallpaperService.getPackageName())) 
          {
-              tmpVector = new com.badlogic.gdx.math.g();
+              tmpVector = new Vector3();
               // create the wisp at its global location minus half width and height of the wisp so we have it at center
               wisp = new Wisp(
                         ScreenInfo.getWidth()/2.0f-ScreenInfo.getContentSize()/2.0f, 
@@ -298,8 +304,8 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
                    particles[i].startFade(0.0f, 0.6f+generator.nextFloat()*0.4f, (0.4f+generator.nextFloat()*1.6f), true);
                    // The first component is always negative (-10 to -80) and the second runs from
                    // 5 to 20.
-                   particles[i].baseVelocity.a(-( 10 + generator.nextFloat() * 70 ), 5 + generator.nextFloat() * 15 );
-                   particles[i].acceleration.a( generator.nextFloat() * 1, generator.nextFloat() * 1 );
+                   particles[i].baseVelocity.set(-( 10 + generator.nextFloat() * 70 ), 5 + generator.nextFloat() * 15 );
+                   particles[i].acceleration.set( generator.nextFloat() * 1, generator.nextFloat() * 1 );
                    // Set after startFade, so it replaces the 0 start alpha until the first
                    // advanceFade overwrites it.
                    particles[i].alpha = 0.4f+generator.nextFloat()*0.6f;
@@ -312,7 +318,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
     }
     
     @Override
-    public void c() 
+    public void render() 
     {    
     	//setup if needed
     	if(state == EngineState.Setup) {
@@ -324,18 +330,18 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
     	if( state == EngineState.Running )
     	{
 			// scale the frame's delta time by the speed setting
-			this.delta = com.badlogic.gdx.g.b.g() * this.speedScale;
+			this.delta = Gdx.graphics.getDeltaTime() * this.speedScale;
 						
 			// clear canvas/screen
-        	com.badlogic.gdx.g.g.glClearColor(0, 0, 0, 1);
-           com.badlogic.gdx.g.g.glClear(16384 /*GL_COLOR_BUFFER_BIT*/);
+        	Gdx.gl.glClearColor(0, 0, 0, 1);
+           Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
          
            //set up blend type for the background
-           spriteBatch.f();
+           spriteBatch.disableBlending();
                            
            
            // begin rendering environment data
-           spriteBatch.b();
+           spriteBatch.begin();
            
            //update the wisp position
            wisp.easeTowardTarget();
@@ -343,17 +349,17 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
            // draw the wisp
            wisp.draw(spriteBatch,backdrop.backgroundRegion);
            
-           spriteBatch.d();
+           spriteBatch.end();
            
            // begin rendering environment data to be blended
-           spriteBatch.g();
+           spriteBatch.enableBlending();
            // The first pass must end before the blend mode changes. This second pass uses additive
            // blending (SRC_ALPHA, ONE), so particles brighten what lies under them. The normal
            // mode is set back afterwards so the next frame's first pass is unaffected.
-           spriteBatch.b();
+           spriteBatch.begin();
 
            //set the blend type required for the overlays
-           spriteBatch.a( 770 /*GL10.GL_SRC_ALPHA*/, 1 /*GL10.GL_ONE*/ );
+           spriteBatch.setBlendFunction( GL20.GL_SRC_ALPHA, GL20.GL_ONE );
            
            // particles is never null here, because state only becomes Running after
            // createParticles.
@@ -370,10 +376,10 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
            }
            
            // restore blending
-           spriteBatch.a( 770 /*GL10.GL_SRC_ALPHA*/, 771 /*GL10.GL_ONE_MINUS_SRC_ALPHA*/);
+           spriteBatch.setBlendFunction( GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
                                         
            // flush the buffer
-           spriteBatch.d();
+           spriteBatch.end();
            
            // keep fps at user defined setting
            try 
@@ -400,18 +406,18 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
     }
 
 	@Override
-	public void b() {
+	public void pause() {
 	}
 	
     @Override
-    public void a(int width, int height) 
+    public void resize(int width, int height) 
     {
          // re-check the orientation after a resize
          checkOrientation();
     }
 
     @Override
-    public void a(
+    public void offsetChange(
         float xOffset,
         float yOffset,
         float xOffsetStep,
@@ -435,7 +441,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
         else 
         {
             // The count starts at 0 and idleActive clears on the fifth event. Only the count is
-            // reset on d(); once idleActive is false it stays false.
+            // reset on resume(); once idleActive is false it stays false.
             this.idleCount++;
         }
         
@@ -449,7 +455,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
                 this.scrollOffset = (ScreenInfo.getWidth() - ScreenInfo.getContentSize()) / 2.0f;
                 
                 //set the wisp to the right location
-                this.wisp.target.d = scrollOffset;
+                this.wisp.target.x = scrollOffset;
                 
             } 
             else 
@@ -466,7 +472,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
                 }
                 
                 //set where the wisp should be
-                this.wisp.target.d = scrollOffset;
+                this.wisp.target.x = scrollOffset;
             }
         }
     }
@@ -475,18 +481,18 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
 	 * Zeroes the offset-event count used in the offset callback.
 	 */
 	@Override
-	public void d() 
+	public void resume() 
 	{
 		//reset idle count
 		idleCount = 0; 
 	}
 	
 	@Override
-	public void e() {
+	public void dispose() {
 		try {
 			//dispose the sprite batch
 			if(this.spriteBatch != null){
-				this.spriteBatch.c();
+				this.spriteBatch.dispose();
 			}
 		} catch (Exception e) {
 			// SUPPRESS

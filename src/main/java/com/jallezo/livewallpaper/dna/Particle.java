@@ -1,5 +1,8 @@
 package com.jallezo.livewallpaper.dna;
 
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.jallezo.core.GameObject;
 import com.jallezo.core.ScreenInfo;
 
@@ -25,28 +28,28 @@ public class Particle extends GameObject
      float dy;
      
      // where the particle was created
- 	 public final com.badlogic.gdx.math.f startPosition; 
+ 	 public final Vector2 startPosition; 
      
 	 /**
 	  * Steered velocity that step adds on top of baseVelocity and scales by 0.92 per call. After
 	  * 10 calls about 43% remains (0.92^10 ≈ 0.434).
 	  */
-	 com.badlogic.gdx.math.f velocity = new com.badlogic.gdx.math.f();
+	 Vector2 velocity = new Vector2();
 
     public Particle(float x, float y, float width, float height) 
     {
          super(x, y, width, height);
-         startPosition = new com.badlogic.gdx.math.f(x, y);
+         startPosition = new Vector2(x, y);
     }
     
     // Handle behavior here like speed etc.
     public void step (float delta) 
     {  	
     	// Update the sprites X/Y location
-         this.position.b((baseVelocity.d + this.velocity.d)*delta,(baseVelocity.e + this.velocity.e)*delta);
+         this.position.add((baseVelocity.x + this.velocity.x)*delta,(baseVelocity.y + this.velocity.y)*delta);
     	
          //bring the velocity to a damped slow down
-         this.velocity.b(0.92f);
+         this.velocity.scl(0.92f);
          
          // test if offscreeen and if so recycle
          recycleIfOffscreen();
@@ -92,32 +95,32 @@ public class Particle extends GameObject
          this.duration = duration;
     }  
        
-    public void draw(com.badlogic.gdx.graphics.g2d.a spriteBatch, com.badlogic.gdx.graphics.g2d.b regionToUse) 
+    public void draw(SpriteBatch spriteBatch, TextureRegion regionToUse) 
     {
          
          // Each particle sets its own alpha before drawing, so the value left on the batch
          // afterwards is harmless.
-         spriteBatch.a(1f, 1f, 1f, this.alpha);
+         spriteBatch.setColor(1f, 1f, 1f, this.alpha);
          
-         spriteBatch.a(regionToUse, this.position.d, this.position.e, bounds.e, bounds.f);           
+         spriteBatch.draw(regionToUse, this.position.x, this.position.y, bounds.width, bounds.height);           
     }
     
     public void recycleIfOffscreen() {
          // Respawns when more than 50 past the width or height. On the low side the limit is -(2 ×
-         // bounds.f) - 50 for both axes.
-         if( this.position.e > ScreenInfo.getHeight() + 50f ) {
+         // bounds.height) - 50 for both axes.
+         if( this.position.y > ScreenInfo.getHeight() + 50f ) {
               respawn();
          }
-         else if( this.position.d > ScreenInfo.getWidth() + 50F ) { 
+         else if( this.position.x > ScreenInfo.getWidth() + 50F ) { 
               respawn();
          }
          
          // test off top of screen and if so then recycle
-         if( this.position.e < 
-              (0 - (bounds.f * 2F) ) - 50f) {
+         if( this.position.y < 
+              (0 - (bounds.height * 2F) ) - 50f) {
               respawn();
          }
-         else if( this.position.d < 0 - (bounds.f * 2F) - 50F) {
+         else if( this.position.x < 0 - (bounds.height * 2F) - 50F) {
               respawn();
          }
 	}
@@ -125,8 +128,8 @@ public class Particle extends GameObject
     public boolean steerToward(float x, float y) 
     {
          //distance x and distance y to the touch point
-         this.dx = x -this.position.d;
-         this.dy = y -this.position.e;
+         this.dx = x -this.position.x;
+         this.dy = y -this.position.y;
          //squared distance = dx*dx + dy*dy
          this.distanceSquared = this.dx*this.dx + this.dy*this.dy;
         
@@ -135,10 +138,10 @@ public class Particle extends GameObject
               // calulate the angle between
               this.angle = Math.atan2(dy, dx);
               // set the velocity
-              this.velocity.d = (float)(this.position.d + Math.cos(angle) - x) * 2;
+              this.velocity.x = (float)(this.position.x + Math.cos(angle) - x) * 2;
               // position - x equals -dx, so the push points away from the touch point. With dx =
-              // 100 and dy = 0, velocity.d = (-100 + 1) × 2 = -198.
-              this.velocity.e = (float)(this.position.e + Math.sin(angle) - y) * 2;
+              // 100 and dy = 0, velocity.x = (-100 + 1) × 2 = -198.
+              this.velocity.y = (float)(this.position.y + Math.sin(angle) - y) * 2;
               return true;
          }
          return false;
@@ -148,12 +151,12 @@ public class Particle extends GameObject
     	// Uses the same ranges as createParticles. Acceleration is zeroed, while size and the
     	// steered velocity are kept.
     	Random generator = new Random();
-        this.position.d = generator.nextFloat()*ScreenInfo.getWidth();
+        this.position.x = generator.nextFloat()*ScreenInfo.getWidth();
         
-        this.position.e = ScreenInfo.getHeight() / 4.0f + generator.nextFloat()*((ScreenInfo.getHeight() / 4.0f)*2);
+        this.position.y = ScreenInfo.getHeight() / 4.0f + generator.nextFloat()*((ScreenInfo.getHeight() / 4.0f)*2);
         
-        this.baseVelocity.a(-(10 + generator.nextFloat() * 70), 5 + generator.nextFloat() * 15 );
-        this.acceleration.a(0, 0);
+        this.baseVelocity.set(-(10 + generator.nextFloat() * 70), 5 + generator.nextFloat() * 15 );
+        this.acceleration.set(0, 0);
         
         this.startFade(0.0f, 0.6f+generator.nextFloat()*0.4f, (0.4f+generator.nextFloat()*1.6f), true);
     }

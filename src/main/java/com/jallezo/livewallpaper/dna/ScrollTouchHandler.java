@@ -1,9 +1,11 @@
 package com.jallezo.livewallpaper.dna;
 
+import com.badlogic.gdx.input.GestureDetector.GestureListener;
+import com.badlogic.gdx.math.Vector2;
 import com.jallezo.core.ScreenInfo;
 
 // gesture handling that scrolls the wisp
-class ScrollTouchHandler implements com.badlogic.gdx.d.c 
+class ScrollTouchHandler implements GestureListener 
 {
     /**
      * Pan gestures move the wisp only while engine.idleActive is true. Touch-downs push particles
@@ -40,7 +42,7 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
     }
 
     @Override
-    public boolean a (float x, float y, int pointer, int button) 
+    public boolean touchDown (float x, float y, int pointer, int button) 
     {
          // The Running check also guarantees that camera, tmpVector and particles exist, since
          // createParticles runs before state becomes Running.
@@ -52,12 +54,12 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
             
               if(engine.touchEnabled) 
               {
-                   // The touch point goes through the camera into tmpVector, and its a and b
+                   // The touch point goes through the camera into tmpVector, and its x and y
                    // values become the point that particles steer from.
-                   engine.camera.a(engine.tmpVector.a(x,y,0));
+                   engine.camera.unproject(engine.tmpVector.set(x,y,0));
                    for (int i = 0; i < engine.particles.length; i++) 
                    {    
-                        engine.particles[i].steerToward(engine.tmpVector.a,engine.tmpVector.b);
+                        engine.particles[i].steerToward(engine.tmpVector.x,engine.tmpVector.y);
                    }
               }
          }
@@ -67,26 +69,26 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
     }
 
     @Override
-    public boolean b(float x, float y, int pointer, int button) 
+    public boolean tap(float x, float y, int count, int button) 
     {
         return false;
     }
 
     @Override
-    public boolean a(float x, float y) 
+    public boolean longPress(float x, float y) 
     {
          return false;
     }
     
     @Override
-    public boolean a(float x, float y, int pointer) 
+    public boolean fling(float velocityX, float velocityY, int button) 
     {
          this.dragging = true;
          return false;
     }
     
     @Override
-    public boolean a(float x, float y, float deltaX, float deltaY) 
+    public boolean pan(float x, float y, float deltaX, float deltaY) 
     {
          if (this.engine.state == EngineState.Running && engine.idleActive) 
          {
@@ -108,7 +110,7 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
                              // reset the momentum when the direction reverses
                              if (momentum > 0) 
                              {
-                                  momentum = 0;;
+                                  momentum = 0;
                              } 
                              else 
                              {
@@ -155,7 +157,7 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
                         }
                         
                         //set the wisp to the right location
-                        engine.wisp.target.d = scrollOffset;
+                        engine.wisp.target.x = scrollOffset;
                    }
               } 
               else 
@@ -163,7 +165,7 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
                    //set the wisp to the right location
                    scrollOffset = (ScreenInfo.getWidth() - this.contentWidth) / 2;
                    // With preview on or scrolling off, the wisp is held centred.
-                   engine.wisp.target.d = scrollOffset;
+                   engine.wisp.target.x = scrollOffset;
               }
          }
 
@@ -171,20 +173,24 @@ class ScrollTouchHandler implements com.badlogic.gdx.d.c
     }
 
     @Override
-    public boolean a(com.badlogic.gdx.math.f initialPointer1, com.badlogic.gdx.math.f initialPointer2, com.badlogic.gdx.math.f pointer1, com.badlogic.gdx.math.f pointer2) 
+    public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) 
     {
          return false;
     }
 
     @Override
-    public boolean b(float x, float y) 
+    public boolean zoom(float initialDistance, float distance) 
     {
          return false;
     }
 
 	@Override
-	public boolean c(float x, float y, int pointer, int button) {
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return false;
+	}
+
+	@Override
+	public void pinchStop() {
 	}
 
 }

@@ -1,5 +1,8 @@
 package com.jallezo.livewallpaper.dna;
 
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.jallezo.core.GameObject;
 
 /**
@@ -18,28 +21,28 @@ public class Wisp extends GameObject
     float originY = 0;
     float pivotX=0;
     float pivotY=0;
-    public final com.badlogic.gdx.math.f target;
+    public final Vector2 target;
     
     public Wisp(float x, float y, float width, float height) 
     {
          super(x, y, width, height);
-         target = new com.badlogic.gdx.math.f(x, y);
+         target = new Vector2(x, y);
     }
 
     public void easeTowardTarget() 
     {
-         // Only the d component eases, by 10% of the remaining gap per call. A gap of 100 closes
+         // Only the x component eases, by 10% of the remaining gap per call. A gap of 100 closes
          // by 10, then 9, and so on. The rate is per frame, not per second.
-         this.position.d += (this.target.d - this.position.d) * 0.1f;           
+         this.position.x += (this.target.x - this.position.x) * 0.1f;           
     }
     
-    public void draw(com.badlogic.gdx.graphics.g2d.a spriteBatch, com.badlogic.gdx.graphics.g2d.b regionToUse) 
+    public void draw(SpriteBatch spriteBatch, TextureRegion regionToUse) 
     {
          
-         spriteBatch.a(this.red, this.green, this.blue, this.alpha);
-         spriteBatch.a(regionToUse, position.d, position.e, bounds.e, bounds.f); 
+         spriteBatch.setColor(this.red, this.green, this.blue, this.alpha);
+         spriteBatch.draw(regionToUse, position.x, position.y, bounds.width, bounds.height); 
          // Set back to 1,1,1,1 so the wisp's colour values don't carry into later draws on the
          // same batch.
-         spriteBatch.a(1f, 1f, 1f, 1f); 
+         spriteBatch.setColor(1f, 1f, 1f, 1f); 
     }    
 }

@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.jallezo.core.ScreenInfo;
 import com.jallezo.gdxlw.LiveWallpaperService.LiveWallpaperEngine;
 
@@ -40,10 +42,10 @@ class Harness {
 
 	// what setup() does past the package hash test, which this package name fails
 	static void passChecks(DnaWallpaperEngine dna) {
-		dna.camera = new com.badlogic.gdx.graphics.j(ScreenInfo.getWidth(), ScreenInfo.getHeight());
-		dna.camera.a.a(ScreenInfo.getWidth() / 2, ScreenInfo.getHeight() / 2, 0);
-		dna.camera.a();
-		dna.spriteBatch = new com.badlogic.gdx.graphics.g2d.a();
+		dna.camera = new OrthographicCamera(ScreenInfo.getWidth(), ScreenInfo.getHeight());
+		dna.camera.position.set(ScreenInfo.getWidth() / 2, ScreenInfo.getHeight() / 2, 0);
+		dna.camera.update();
+		dna.spriteBatch = new SpriteBatch();
 		ReflectionHelpers.callInstanceMethod(dna, "createParticles");
 		dna.state = EngineState.Running;
 	}

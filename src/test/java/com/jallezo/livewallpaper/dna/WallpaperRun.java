@@ -22,7 +22,7 @@ public class WallpaperRun {
 
 	void print(String step) {
 		System.out.println(step + ": state " + dna.state + ", particles " + (dna.particles == null ? 0 : dna.particles.length)
-				+ ", wisp " + (dna.wisp == null ? "none" : dna.wisp.position.d + "," + dna.wisp.position.e));
+				+ ", wisp " + (dna.wisp == null ? "none" : dna.wisp.position.x + "," + dna.wisp.position.y));
 	}
 
 	@Test

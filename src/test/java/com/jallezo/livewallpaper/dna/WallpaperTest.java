@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
-import com.badlogic.gdx.graphics.r;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.jallezo.core.AssetTextureData;
 import com.jallezo.core.ScreenInfo;
 import com.jallezo.gdxlw.LiveWallpaperService.LiveWallpaperEngine;
@@ -43,17 +43,17 @@ public class WallpaperTest {
 
 		Harness.passChecks(dna);
 		Particle particle = dna.particles[0];
-		float x = particle.position.d;
-		dna.wisp.target.d = dna.wisp.position.d + 100;
-		float wispX = dna.wisp.position.d;
+		float x = particle.position.x;
+		dna.wisp.target.x = dna.wisp.position.x + 100;
+		float wispX = dna.wisp.position.x;
 		Harness.idle(100);
-		assertTrue(particle.position.d < x);
-		assertTrue(dna.wisp.position.d > wispX);
+		assertTrue(particle.position.x < x);
+		assertTrue(dna.wisp.position.x > wispX);
 
 		engine.onVisibilityChanged(false);
-		x = particle.position.d;
+		x = particle.position.x;
 		Harness.idle(100);
-		assertEquals(x, particle.position.d, 0);
+		assertEquals(x, particle.position.x, 0);
 		engine.onSurfaceDestroyed(null);
 	}
 
@@ -86,17 +86,17 @@ public class WallpaperTest {
 		prefs().edit().putString("color", "3").putBoolean("smooth", false).commit();
 		DnaWallpaperEngine dna = (DnaWallpaperEngine) Harness.start(false).listener;
 		Harness.idle(20);
-		assertEquals("textures/background3.jpg", ((AssetTextureData) dna.backdrop.backgroundTexture.data).file.path);
-		assertEquals(r.Linear, dna.backdrop.backgroundTexture.minFilter);
-		assertEquals(r.Nearest, dna.backdrop.pixelTexture.minFilter);
+		assertEquals("textures/background3.jpg", ((AssetTextureData) dna.backdrop.backgroundTexture.getTextureData()).getFileHandle().path());
+		assertEquals(TextureFilter.Linear, dna.backdrop.backgroundTexture.getMinFilter());
+		assertEquals(TextureFilter.Nearest, dna.backdrop.pixelTexture.getMinFilter());
 		// item.png is not the expected 5108 bytes, so the blank texture stands in
-		assertNull(dna.backdrop.pixelTexture.data);
+		assertEquals(1, dna.backdrop.pixelTexture.getWidth());
 
 		String[] files = {"background1", "background2", "background3", "background4", "background5", "background1"};
 		String[] styles = {"1", "2", "3", "4", "5", "9"};
 		for (int i = 0; i < styles.length; i++) {
 			dna.backdrop.loadBackground(styles[i]);
-			assertEquals("textures/" + files[i] + ".jpg", ((AssetTextureData) dna.backdrop.backgroundTexture.data).file.path);
+			assertEquals("textures/" + files[i] + ".jpg", ((AssetTextureData) dna.backdrop.backgroundTexture.getTextureData()).getFileHandle().path());
 		}
 	}
 
@@ -105,18 +105,18 @@ public class WallpaperTest {
 		prefs().edit().putBoolean("touch", true).commit();
 		LiveWallpaperEngine engine = Harness.start(false);
 		DnaWallpaperEngine dna = running(engine);
-		// the screen point (240, 400) is the world point (240, 399)
-		dna.particles[0].position.a(290, 399);
-		dna.particles[1].position.a(240, 0);
+		// the screen point (240, 400) is the world point (240, 400)
+		dna.particles[0].position.set(290, 400);
+		dna.particles[1].position.set(240, 0);
 		Harness.touch(engine, MotionEvent.ACTION_DOWN, 240, 400);
-		assertEquals(98, dna.particles[0].velocity.d, 0.01);
-		assertEquals(0, dna.particles[0].velocity.e, 0.01);
-		assertEquals(0, dna.particles[1].velocity.d, 0);
+		assertEquals(98, dna.particles[0].velocity.x, 0.01);
+		assertEquals(0, dna.particles[0].velocity.y, 0.01);
+		assertEquals(0, dna.particles[1].velocity.x, 0);
 
 		dna.touchEnabled = false;
-		dna.particles[0].velocity.a(0, 0);
+		dna.particles[0].velocity.set(0, 0);
 		Harness.touch(engine, MotionEvent.ACTION_DOWN, 240, 400);
-		assertEquals(0, dna.particles[0].velocity.d, 0);
+		assertEquals(0, dna.particles[0].velocity.x, 0);
 	}
 
 	@Test
@@ -129,7 +129,7 @@ public class WallpaperTest {
 			Harness.touch(engine, MotionEvent.ACTION_MOVE, 200, 400);
 			Harness.touch(engine, MotionEvent.ACTION_UP, 200, 400);
 			// centred is (480 - 1000) / 2; each pan event moves 6
-			assertEquals(preview ? -260 : -248, dna.wisp.target.d, 0);
+			assertEquals(preview ? -260 : -248, dna.wisp.target.x, 0);
 		}
 	}
 
@@ -138,13 +138,13 @@ public class WallpaperTest {
 		for (boolean preview : new boolean[] {false, true}) {
 			LiveWallpaperEngine engine = Harness.start(preview);
 			DnaWallpaperEngine dna = running(engine);
-			dna.wisp.target.d = 7;
+			dna.wisp.target.x = 7;
 			for (int i = 0; i < 4; i++) {
 				engine.onOffsetsChanged(0.25f, 0, 0.25f, 0, 0, 0);
 			}
-			assertEquals(7, dna.wisp.target.d, 0);
+			assertEquals(7, dna.wisp.target.x, 0);
 			engine.onOffsetsChanged(0.25f, 0, 0.25f, 0, 0, 0);
-			assertEquals(preview ? -260 : -130, dna.wisp.target.d, 0);
+			assertEquals(preview ? -260 : -130, dna.wisp.target.x, 0);
 		}
 	}
 
@@ -156,15 +156,15 @@ public class WallpaperTest {
 			engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, 0, 0);
 		}
 		engine.onOffsetsChanged(0, 0, 0.25f, 0, 0, 0);
-		assertEquals(0, dna.wisp.target.d, 0);
+		assertEquals(0, dna.wisp.target.x, 0);
 		dna.scrollingEnabled = false;
 		engine.onOffsetsChanged(1, 0, 0.25f, 0, 0, 0);
-		assertEquals(-260, dna.wisp.target.d, 0);
+		assertEquals(-260, dna.wisp.target.x, 0);
 		// resume resets the count, but offsets keep the wisp from then on
 		engine.onVisibilityChanged(true);
 		dna.scrollingEnabled = true;
 		engine.onOffsetsChanged(1, 0, 0.25f, 0, 0, 0);
-		assertEquals(-520, dna.wisp.target.d, 0);
+		assertEquals(-520, dna.wisp.target.x, 0);
 	}
 
 	@Test
@@ -188,25 +188,25 @@ public class WallpaperTest {
 		ScrollTouchHandler handler = dna.touchHandler;
 		// maxStep is |480 - 1000| / 4 = 130: 21 events of 6 move, the 22nd does not
 		for (int i = 0; i < 22; i++) {
-			handler.a(0f, 0f, 10f, 0f);
+			handler.pan(0f, 0f, 10f, 0f);
 		}
 		assertEquals(-260 + 21 * 6, handler.scrollOffset, 0);
 		// a reversal only resets the momentum
-		handler.a(0f, 0f, -10f, 0f);
+		handler.pan(0f, 0f, -10f, 0f);
 		assertEquals(0, handler.momentum, 0);
 		assertEquals(-134, handler.scrollOffset, 0);
 
 		handler.scrollOffset = -3;
-		handler.a(0f, 0f, 10f, 0f);
-		assertEquals(0, dna.wisp.target.d, 0);
+		handler.pan(0f, 0f, 10f, 0f);
+		assertEquals(0, dna.wisp.target.x, 0);
 		handler.scrollOffset = -517;
 		handler.momentum = 0;
-		handler.a(0f, 0f, -10f, 0f);
-		assertEquals(-520, dna.wisp.target.d, 0);
+		handler.pan(0f, 0f, -10f, 0f);
+		assertEquals(-520, dna.wisp.target.x, 0);
 
 		dna.scrollingEnabled = false;
-		handler.a(0f, 0f, 10f, 0f);
-		assertEquals(-260, dna.wisp.target.d, 0);
+		handler.pan(0f, 0f, 10f, 0f);
+		assertEquals(-260, dna.wisp.target.x, 0);
 	}
 
 	@Test
@@ -233,16 +233,16 @@ public class WallpaperTest {
 		Particle particle = new Particle(0, 0, 10, 10);
 		float[][] kept = {{850, 100}, {-70, 100}, {100, 530}, {100, -70}};
 		for (float[] point : kept) {
-			particle.position.a(point[0], point[1]);
+			particle.position.set(point[0], point[1]);
 			particle.recycleIfOffscreen();
-			assertEquals(point[0], particle.position.d, 0);
-			assertEquals(point[1], particle.position.e, 0);
+			assertEquals(point[0], particle.position.x, 0);
+			assertEquals(point[1], particle.position.y, 0);
 		}
 		float[][] gone = {{851, 100}, {-71, 100}, {100, 531}, {100, -71}};
 		for (float[] point : gone) {
-			particle.position.a(point[0], point[1]);
+			particle.position.set(point[0], point[1]);
 			particle.recycleIfOffscreen();
-			assertTrue(particle.position.e >= 120 && particle.position.e <= 360);
+			assertTrue(particle.position.y >= 120 && particle.position.y <= 360);
 		}
 	}
 }

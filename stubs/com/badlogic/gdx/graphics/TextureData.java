@@ -1,5 +1,0 @@
-// Stand-in for libGDX's TextureData: what a texture is made from.
-package com.badlogic.gdx.graphics;
-
-public interface TextureData {
-}
