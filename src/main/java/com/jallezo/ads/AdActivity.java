@@ -22,7 +22,7 @@ public class AdActivity extends Activity {
 		final AdItem item = AdManager.ads.get(getIntent().getIntExtra("ad", 0));
 		((TextView) findViewById(R.id.ad_title)).setText(item.name);
 		((TextView) findViewById(R.id.ad_description)).setText(item.description);
-		ImageView image = (ImageView) findViewById(R.id.ad_image);
+		ImageView image = findViewById(R.id.ad_image);
 		image.setImageBitmap(AdManager.getAdImageFromCache(item.image));
 		image.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -15,11 +15,11 @@ class AdImageListener extends OnImageCacheListener {
 	/**
 	 * Shows exactly one item when the list holds one, otherwise exactly the first two.
 	 */
-	private final ArrayList items;
+	private final ArrayList<AdItem> items;
 	private final PreferenceCategory category;
 	final Settings settings;
 
-	AdImageListener(Settings settings, ArrayList items, PreferenceCategory category) {
+	AdImageListener(Settings settings, ArrayList<AdItem> items, PreferenceCategory category) {
 		this.settings = settings;
 		this.items = items;
 		this.category = category;
@@ -29,7 +29,7 @@ class AdImageListener extends OnImageCacheListener {
 	public void onImageCacheLoaded() {
 		// show the single item, otherwise the first two
 		if (this.items.size() == 1) {
-			AdItem item = (AdItem) this.items.get(0);
+			AdItem item = this.items.get(0);
 			this.category.addPreference(new PreferenceNewApp(this.settings,
 					item.name, item.description, AdManager
 							.getAdImageFromCache(item.image), item.url,
@@ -39,7 +39,7 @@ class AdImageListener extends OnImageCacheListener {
 			for (int index = 0; index < 2; index++) {
 				// Items past the second are ignored. Any size other than 1 needs at least two
 				// items, and an empty list throws IndexOutOfBoundsException.
-				AdItem item = (AdItem) this.items.get(index);
+				AdItem item = this.items.get(index);
 				this.category.addPreference(new PreferenceNewApp(this.settings,
 						item.name, item.description, AdManager
 								.getAdImageFromCache(item.image), item.url,

@@ -125,7 +125,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
 	    	     this.lastFrameTime = System.currentTimeMillis(); // set initial time, just incase
 	    	     // Integer division: 30 fps gives 33 ms and 60 fps gives 16 ms. An fps of 0 throws
 	    	     // ArithmeticException.
-	    	     frameDelayMs = (int)(1000/fps);
+	    	     frameDelayMs = 1000/fps;
 	    	     
 	    	     //set to setup mode, recreate assets required
 	    	     state = EngineState.Setup;
@@ -143,7 +143,7 @@ public class DnaWallpaperEngine extends LiveWallpaperListener
 	        	// set initial time, just incase
 	        	lastFrameTime = System.currentTimeMillis();
 	        	// calculate the frame delay in milliseconds (ms)
-	        	frameDelayMs = (int)(1000/fps);
+	        	frameDelayMs = 1000/fps;
 	        } 
 	        else if (key.equals("color")) 
 	        {

@@ -33,9 +33,7 @@ class NewAppListener extends OnNewAppListener {
 				root.addPreference(category);
 
 				// one preference per app
-				int length = items.length;
-				for (int index = 0; index < length; index++) {
-					AppItem item = items[index];
+				for (AppItem item : items) {
 					category.addPreference(new PreferenceNewApp(this.settings,
 							item.name, item.bitmap, item.url));
 				}
